@@ -1,7 +1,11 @@
 package com.example.txjfc.Spell_groupUI.newSpellGroup;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -14,11 +18,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alipay.sdk.app.PayTask;
 import com.example.txjfc.R;
 import com.example.txjfc.Spell_groupUI.newSpellGroup.javaBean.NewSpellGoodsJB;
 import com.example.txjfc.utils.KeyConstants;
 import com.example.txjfc.utils.OkHttp.Cc;
 import com.example.txjfc.utils.OkHttp.OkHttp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,6 +54,24 @@ public class GroupPayActivity extends AppCompatActivity {
     CheckBox payZhifubao;
     @BindView(R.id.pay_weixin)
     CheckBox payWeixin;
+
+    /**
+     * Gets Alipay's answer back on the main thread: resultStatus 9000 means paid.
+     */
+    private Handler mHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == SDK_PAY_FLAG) {
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                if (TextUtils.equals(result.get("resultStatus"), "9000")) {
+                    Toast.makeText(GroupPayActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(GroupPayActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
+                }
+            }
+        }
+    };
 
 
     /**
@@ -111,12 +137,30 @@ public class GroupPayActivity extends AppCompatActivity {
      * 支付宝支付
      */
     public void payZhiFuBao(String money) {
+        final String orderInfo = "app_id=" + APPID + "&biz_content={\"total_amount\":\"" + money + "\"}";
+        // payV2 waits for the payment, so it must not run on the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Map<String, String> result = new PayTask(GroupPayActivity.this).payV2(orderInfo, true);
+                mHandler.sendMessage(mHandler.obtainMessage(SDK_PAY_FLAG, result));
+            }
+        }).start();
     }
 
     /**
      * 微信支付
      */
     public void payWeiXin(String money){
+        IWXAPI api = WXAPIFactory.createWXAPI(this, APPID);
+        PayReq req = new PayReq();
+        req.appId = APPID;
+        req.packageValue = "Sign=WXPay";
+        req.extData = money;
+        // WeChat answers the payment itself later; here only a refused request is reported.
+        if (!api.sendReq(req)) {
+            Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**

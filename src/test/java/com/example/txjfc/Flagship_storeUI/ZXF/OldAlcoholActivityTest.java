@@ -1,0 +1,73 @@
+package com.example.txjfc.Flagship_storeUI.ZXF;
+
+import android.view.View;
+
+import com.example.txjfc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import static com.example.txjfc.TestSupport.click;
+import static com.example.txjfc.TestSupport.viewFields;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+@RunWith(RobolectricTestRunner.class)
+public class OldAlcoholActivityTest {
+
+    public static class Recording extends OldAlcoholActivity {
+        final List<Integer> clicked = new ArrayList<>();
+
+        @Override
+        public void onclick(View view) {
+            clicked.add(view.getId());
+            super.onclick(view);
+        }
+    }
+
+    @Test
+    public void opensWithAllViewsBoundAndUnbindClearsThem() throws Exception {
+        OldAlcoholActivity activity = Robolectric.buildActivity(OldAlcoholActivity.class).setup().get();
+        List<Object> views = viewFields(activity);
+        assertEquals(35, views.size());
+        for (Object view : views) {
+            assertNotNull(view);
+        }
+        Unbinder unbinder = ButterKnife.bind(activity);
+        unbinder.unbind();
+        for (Object view : viewFields(activity)) {
+            assertNull(view);
+        }
+        try {
+            unbinder.unbind();
+            fail("a second unbind must throw");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void clicksReachOnclickAndBackCloses() {
+        Recording activity = Robolectric.buildActivity(Recording.class).setup().get();
+        List<Integer> ids = Arrays.asList(R.id.zhu_shouye_qjd, R.id.zhu_gouwuche_qjd, R.id.bottom_order_qjd,
+                R.id.ll_sreach_click_intent, R.id.old_alchol_adv_img_1, R.id.ll_old_click_public, R.id.old_txjf_back_activity);
+        for (int id : ids) {
+            assertFalse(activity.isFinishing());
+            click(activity.findViewById(id));
+        }
+        assertEquals(ids, activity.clicked);
+        assertTrue(activity.isFinishing());
+    }
+}

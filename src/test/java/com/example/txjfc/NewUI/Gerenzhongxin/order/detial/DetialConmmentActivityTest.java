@@ -1,0 +1,74 @@
+package com.example.txjfc.NewUI.Gerenzhongxin.order.detial;
+
+import android.view.View;
+
+import com.example.txjfc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import static com.example.txjfc.TestSupport.click;
+import static com.example.txjfc.TestSupport.viewFields;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetialConmmentActivityTest {
+
+    public static class Recording extends DetialConmmentActivity {
+        final List<Integer> clicked = new ArrayList<>();
+
+        @Override
+        public void oncklick(View view) {
+            clicked.add(view.getId());
+            super.oncklick(view);
+        }
+    }
+
+    @Test
+    public void opensWithAllViewsBoundAndUnbindClearsThem() throws Exception {
+        DetialConmmentActivity activity = Robolectric.buildActivity(DetialConmmentActivity.class).setup().get();
+        List<Object> views = viewFields(activity);
+        assertEquals(59, views.size());
+        for (Object view : views) {
+            assertNotNull(view);
+        }
+        Unbinder unbinder = ButterKnife.bind(activity);
+        unbinder.unbind();
+        for (Object view : viewFields(activity)) {
+            assertNull(view);
+        }
+        try {
+            unbinder.unbind();
+            fail("a second unbind must throw");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void clicksReachOncklickAndBackCloses() {
+        Recording activity = Robolectric.buildActivity(Recording.class).setup().get();
+        List<Integer> ids = Arrays.asList(R.id.detial_comment_label_expand_group, R.id.detial_comment_tv_click_zhankai,
+                R.id.detial_comment_tel_distriment, R.id.detial_comment_go_zhifu, R.id.ziqu_rv_doahang,
+                R.id.detial_conmment_order_gz, R.id.tuikuan_comment_1, R.id.comment_wl_order_ll, R.id.txjf_fanhui_xiugai);
+        for (int id : ids) {
+            assertFalse(activity.isFinishing());
+            click(activity.findViewById(id));
+        }
+        assertEquals(ids, activity.clicked);
+        assertTrue(activity.isFinishing());
+    }
+}

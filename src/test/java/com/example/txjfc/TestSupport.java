@@ -1,0 +1,71 @@
+package com.example.txjfc;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.example.txjfc.utils.KeyConstants;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import shopserver.ShopServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class TestSupport {
+
+    /** Runs the main looper until done holds, for 5 seconds at most; returns whether it held. */
+    public static boolean idleUntil(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /**
+     * Clicks the view and runs the main looper: ButterKnife ignores every click after one until the
+     * looper has run, and that state outlives the test.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The values of the screen's own View fields, the ones its binding assigns. */
+    public static List<Object> viewFields(Object activity) throws IllegalAccessException {
+        List<Object> values = new ArrayList<>();
+        for (Field field : activity.getClass().getDeclaredFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                values.add(field.get(activity));
+            }
+        }
+        return values;
+    }
+
+    /** Starts the shop's server stand-in at KeyConstants.str_common_url for each test. */
+    public static class ShopServerRule extends ExternalResource {
+        public ShopServer shop;
+
+        @Override
+        protected void before() throws IOException {
+            shop = new ShopServer();
+            shop.start(URI.create(KeyConstants.str_common_url).getPort());
+        }
+
+        @Override
+        protected void after() {
+            shop.stop();
+        }
+    }
+}
