@@ -1,5 +1,6 @@
 package com.example.txjfc;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,8 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import shopserver.ShopServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TestSupport {
@@ -41,8 +48,28 @@ public class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Checks that all the screen's view fields are bound, that unbinding a binding of it clears them,
+     * and that a second unbind throws.
+     */
+    public static void checkBoundThenUnbind(Activity activity, int fields) throws IllegalAccessException {
+        List<Object> views = viewFields(activity);
+        assertEquals(fields, views.size());
+        assertFalse(views.contains(null));
+        Unbinder unbinder = ButterKnife.bind(activity);
+        unbinder.unbind();
+        for (Object view : viewFields(activity)) {
+            assertNull(view);
+        }
+        try {
+            unbinder.unbind();
+            fail("a second unbind must throw");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
     /** The values of the screen's own View fields, the ones its binding assigns. */
-    public static List<Object> viewFields(Object activity) throws IllegalAccessException {
+    private static List<Object> viewFields(Object activity) throws IllegalAccessException {
         List<Object> values = new ArrayList<>();
         for (Field field : activity.getClass().getDeclaredFields()) {
             if (View.class.isAssignableFrom(field.getType())) {

@@ -13,17 +13,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
+import static com.example.txjfc.TestSupport.checkBoundThenUnbind;
 import static com.example.txjfc.TestSupport.click;
-import static com.example.txjfc.TestSupport.viewFields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetialConmmentActivityTest {
@@ -40,22 +34,7 @@ public class DetialConmmentActivityTest {
 
     @Test
     public void opensWithAllViewsBoundAndUnbindClearsThem() throws Exception {
-        DetialConmmentActivity activity = Robolectric.buildActivity(DetialConmmentActivity.class).setup().get();
-        List<Object> views = viewFields(activity);
-        assertEquals(59, views.size());
-        for (Object view : views) {
-            assertNotNull(view);
-        }
-        Unbinder unbinder = ButterKnife.bind(activity);
-        unbinder.unbind();
-        for (Object view : viewFields(activity)) {
-            assertNull(view);
-        }
-        try {
-            unbinder.unbind();
-            fail("a second unbind must throw");
-        } catch (IllegalStateException expected) {
-        }
+        checkBoundThenUnbind(Robolectric.buildActivity(DetialConmmentActivity.class).setup().get(), 59);
     }
 
     @Test
