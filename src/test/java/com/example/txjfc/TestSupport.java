@@ -22,6 +22,7 @@ import shopserver.ShopServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,15 @@ public class TestSupport {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the views with these ids in turn: the screen stays open until the last click closes it. */
+    public static void clickEachThenClosed(Activity activity, List<Integer> ids) {
+        for (int id : ids) {
+            assertFalse(activity.isFinishing());
+            click(activity.findViewById(id));
+        }
+        assertTrue(activity.isFinishing());
     }
 
     /**

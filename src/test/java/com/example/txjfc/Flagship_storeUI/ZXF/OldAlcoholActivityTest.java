@@ -14,10 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.example.txjfc.TestSupport.checkBoundThenUnbind;
-import static com.example.txjfc.TestSupport.click;
+import static com.example.txjfc.TestSupport.clickEachThenClosed;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class OldAlcoholActivityTest {
@@ -42,11 +40,7 @@ public class OldAlcoholActivityTest {
         Recording activity = Robolectric.buildActivity(Recording.class).setup().get();
         List<Integer> ids = Arrays.asList(R.id.zhu_shouye_qjd, R.id.zhu_gouwuche_qjd, R.id.bottom_order_qjd,
                 R.id.ll_sreach_click_intent, R.id.old_alchol_adv_img_1, R.id.ll_old_click_public, R.id.old_txjf_back_activity);
-        for (int id : ids) {
-            assertFalse(activity.isFinishing());
-            click(activity.findViewById(id));
-        }
+        clickEachThenClosed(activity, ids);
         assertEquals(ids, activity.clicked);
-        assertTrue(activity.isFinishing());
     }
 }

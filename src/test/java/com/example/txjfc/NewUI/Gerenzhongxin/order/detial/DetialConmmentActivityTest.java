@@ -14,10 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.example.txjfc.TestSupport.checkBoundThenUnbind;
-import static com.example.txjfc.TestSupport.click;
+import static com.example.txjfc.TestSupport.clickEachThenClosed;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetialConmmentActivityTest {
@@ -43,11 +41,7 @@ public class DetialConmmentActivityTest {
         List<Integer> ids = Arrays.asList(R.id.detial_comment_label_expand_group, R.id.detial_comment_tv_click_zhankai,
                 R.id.detial_comment_tel_distriment, R.id.detial_comment_go_zhifu, R.id.ziqu_rv_doahang,
                 R.id.detial_conmment_order_gz, R.id.tuikuan_comment_1, R.id.comment_wl_order_ll, R.id.txjf_fanhui_xiugai);
-        for (int id : ids) {
-            assertFalse(activity.isFinishing());
-            click(activity.findViewById(id));
-        }
+        clickEachThenClosed(activity, ids);
         assertEquals(ids, activity.clicked);
-        assertTrue(activity.isFinishing());
     }
 }
