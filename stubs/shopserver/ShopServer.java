@@ -98,14 +98,14 @@ public class ShopServer {
             orders.add(fields);
             return "{\"code\":0,\"msg\":\"ok\",\"data\":{\"orderId\":" + orders.size() + "}}";
         }
-        if (!method.equals("Group.getFatchInfo")) {
+        if (!method.equals("Group.getFatchInfo") && !method.equals("Group.fatch")) {
             return fail("unknown method " + method);
         }
         Account account = accounts.get(fields.get("session"));
         if (account == null) {
             return fail("请先登录");
         }
-        if (fields.containsKey("money")) {
+        if (method.equals("Group.fatch")) {
             String error = withdraw(account, fields.get("money"), fields.get("aliName"), fields.get("aliAccount"));
             return error == null ? "{\"code\":0,\"msg\":\"提现申请已提交\"}" : fail(error);
         }

@@ -116,7 +116,7 @@ public class GroupTiXianActiviy extends AppCompatActivity {
         // max, name present, account present. Only the first check that fails shows a toast, and
         // no request is sent.
         Map<String, String> map = new HashMap<>();
-        map.put("method", "Group.getFatchInfo");
+        map.put("method", "Group.fatch");
         map.put("session", HawkUtil.getInstance().getUserMessage().getSession());
         //判断金额不能是空的，并且最少=至少金额，并且小于最多金额,
         if (TextUtils.isEmpty(zhangXiaoShao.getText().toString())){
