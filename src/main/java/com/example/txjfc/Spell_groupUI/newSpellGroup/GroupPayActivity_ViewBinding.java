@@ -21,9 +21,9 @@ import com.example.txjfc.R;
 public class GroupPayActivity_ViewBinding<T extends GroupPayActivity> implements Unbinder {
   protected T target;
 
-  private View view2131233131;
+  private View txjfFanhuiXiugaiGroupDetialView;
 
-  private View view2131232886;
+  private View surePayKuajieView;
 
   /**
    * The back container and the confirm container both route to target.onclick. The debouncing
@@ -37,7 +37,7 @@ public class GroupPayActivity_ViewBinding<T extends GroupPayActivity> implements
     target.txjfTitileContentGroupDetial = Utils.findRequiredViewAsType(source, R.id.txjf_titile_content_group_detial, "field 'txjfTitileContentGroupDetial'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txjf_fanhui_xiugai_group_detial, "field 'txjfFanhuiXiugaiGroupDetial' and method 'onclick'");
     target.txjfFanhuiXiugaiGroupDetial = Utils.castView(view, R.id.txjf_fanhui_xiugai_group_detial, "field 'txjfFanhuiXiugaiGroupDetial'", RelativeLayout.class);
-    view2131233131 = view;
+    txjfFanhuiXiugaiGroupDetialView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class GroupPayActivity_ViewBinding<T extends GroupPayActivity> implements
     });
     view = Utils.findRequiredView(source, R.id.sure_pay_kuajie, "field 'surePayKuajie' and method 'onclick'");
     target.surePayKuajie = Utils.castView(view, R.id.sure_pay_kuajie, "field 'surePayKuajie'", LinearLayout.class);
-    view2131232886 = view;
+    surePayKuajieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,10 +74,10 @@ public class GroupPayActivity_ViewBinding<T extends GroupPayActivity> implements
 
     // Detaching the click listeners keeps the views from holding a reference to the activity after
     // unbind.
-    view2131233131.setOnClickListener(null);
-    view2131233131 = null;
-    view2131232886.setOnClickListener(null);
-    view2131232886 = null;
+    txjfFanhuiXiugaiGroupDetialView.setOnClickListener(null);
+    txjfFanhuiXiugaiGroupDetialView = null;
+    surePayKuajieView.setOnClickListener(null);
+    surePayKuajieView = null;
 
     this.target = null;
   }

@@ -20,11 +20,11 @@ import com.example.txjfc.R;
 public class GroupTiXianActiviy_ViewBinding<T extends GroupTiXianActiviy> implements Unbinder {
   protected T target;
 
-  private View view2131232887;
+  private View sureTixianView;
 
-  private View view2131233131;
+  private View txjfFanhuiXiugaiGroupDetialView;
 
-  private View view2131233111;
+  private View tvTixianAllView;
 
   /**
    * The field assignments must run before the screen uses them. onCreate calls setText and getTiye
@@ -37,7 +37,7 @@ public class GroupTiXianActiviy_ViewBinding<T extends GroupTiXianActiviy> implem
     View view;
     view = Utils.findRequiredView(source, R.id.sure_tixian, "field 'sureTixian' and method 'onclick'");
     target.sureTixian = Utils.castView(view, R.id.sure_tixian, "field 'sureTixian'", TextView.class);
-    view2131232887 = view;
+    sureTixianView = view;
     // Every clickable view forwards to the single onclick, which dispatches by view id. The
     // debouncing listener discards a repeated click that arrives before the first one has been
     // handled.
@@ -50,7 +50,7 @@ public class GroupTiXianActiviy_ViewBinding<T extends GroupTiXianActiviy> implem
     target.txjfTitileContentGroupDetial = Utils.findRequiredViewAsType(source, R.id.txjf_titile_content_group_detial, "field 'txjfTitileContentGroupDetial'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txjf_fanhui_xiugai_group_detial, "field 'txjfFanhuiXiugaiGroupDetial' and method 'onclick'");
     target.txjfFanhuiXiugaiGroupDetial = Utils.castView(view, R.id.txjf_fanhui_xiugai_group_detial, "field 'txjfFanhuiXiugaiGroupDetial'", RelativeLayout.class);
-    view2131233131 = view;
+    txjfFanhuiXiugaiGroupDetialView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class GroupTiXianActiviy_ViewBinding<T extends GroupTiXianActiviy> implem
     target.guizeTixian = Utils.findRequiredViewAsType(source, R.id.guize_tixian, "field 'guizeTixian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_tixian_all, "field 'tvTixianAll' and method 'onclick'");
     target.tvTixianAll = Utils.castView(view, R.id.tv_tixian_all, "field 'tvTixianAll'", TextView.class);
-    view2131233111 = view;
+    tvTixianAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,12 +94,12 @@ public class GroupTiXianActiviy_ViewBinding<T extends GroupTiXianActiviy> implem
 
     // The listeners are cleared before the references are dropped so that the views no longer
     // reach the activity.
-    view2131232887.setOnClickListener(null);
-    view2131232887 = null;
-    view2131233131.setOnClickListener(null);
-    view2131233131 = null;
-    view2131233111.setOnClickListener(null);
-    view2131233111 = null;
+    sureTixianView.setOnClickListener(null);
+    sureTixianView = null;
+    txjfFanhuiXiugaiGroupDetialView.setOnClickListener(null);
+    txjfFanhuiXiugaiGroupDetialView = null;
+    tvTixianAllView.setOnClickListener(null);
+    tvTixianAllView = null;
 
     this.target = null;
   }

@@ -19,9 +19,9 @@ import com.example.txjfc.R;
 public class GroupTxXianRoad_ViewBinding<T extends GroupTxXianRoad> implements Unbinder {
   protected T target;
 
-  private View view2131233131;
+  private View txjfFanhuiXiugaiGroupDetialView;
 
-  private View view2131231419;
+  private View finishTixianView;
 
   @UiThread
   public GroupTxXianRoad_ViewBinding(T target, View source) {
@@ -31,7 +31,7 @@ public class GroupTxXianRoad_ViewBinding<T extends GroupTxXianRoad> implements U
     target.txjfTitileContentGroupDetial = Utils.findRequiredViewAsType(source, R.id.txjf_titile_content_group_detial, "field 'txjfTitileContentGroupDetial'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txjf_fanhui_xiugai_group_detial, "field 'txjfFanhuiXiugaiGroupDetial' and method 'onclick'");
     target.txjfFanhuiXiugaiGroupDetial = Utils.castView(view, R.id.txjf_fanhui_xiugai_group_detial, "field 'txjfFanhuiXiugaiGroupDetial'", RelativeLayout.class);
-    view2131233131 = view;
+    txjfFanhuiXiugaiGroupDetialView = view;
     // The back and finish clicks both go to onclick through a debouncing listener, so a double tap
     // calls finish only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class GroupTxXianRoad_ViewBinding<T extends GroupTxXianRoad> implements U
     target.finishTixianTime = Utils.findRequiredViewAsType(source, R.id.finish_tixian_time, "field 'finishTixianTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.finish_tixian, "field 'finishTixian' and method 'onclick'");
     target.finishTixian = Utils.castView(view, R.id.finish_tixian, "field 'finishTixian'", TextView.class);
-    view2131231419 = view;
+    finishTixianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,10 +67,10 @@ public class GroupTxXianRoad_ViewBinding<T extends GroupTxXianRoad> implements U
     target.finishTixian = null;
 
     // Removing the click listeners releases the activity from the views that still hold them.
-    view2131233131.setOnClickListener(null);
-    view2131233131 = null;
-    view2131231419.setOnClickListener(null);
-    view2131231419 = null;
+    txjfFanhuiXiugaiGroupDetialView.setOnClickListener(null);
+    txjfFanhuiXiugaiGroupDetialView = null;
+    finishTixianView.setOnClickListener(null);
+    finishTixianView = null;
 
     this.target = null;
   }

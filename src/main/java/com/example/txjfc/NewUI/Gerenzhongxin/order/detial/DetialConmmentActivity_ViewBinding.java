@@ -32,23 +32,23 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
    * One field is kept for each view that gets a click listener, so unbind can detach that listener
    * later. Views that are only assigned to fields are not kept here.
    */
-  private View view2131231061;
+  private View detialCommentLabelExpandGroupView;
 
-  private View view2131231077;
+  private View detialCommentTvClickZhankaiView;
 
-  private View view2131231074;
+  private View detialCommentTelDistrimentView;
 
-  private View view2131231060;
+  private View detialCommentGoZhifuView;
 
-  private View view2131233484;
+  private View ziquRvDoahangView;
 
-  private View view2131231094;
+  private View detialConmmentOrderGzView;
 
-  private View view2131233024;
+  private View tuikuanComment1View;
 
-  private View view2131230902;
+  private View commentWlOrderLlView;
 
-  private View view2131233129;
+  private View txjfFanhuiXiugaiView;
 
   /**
    * The target parameter is final because every anonymous listener below captures it. Any lookup
@@ -68,7 +68,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     // field, to the kept listener field, and to setOnClickListener.
     view = Utils.findRequiredView(source, R.id.detial_comment_label_expand_group, "field 'detialCommentLabelExpandGroup' and method 'oncklick'");
     target.detialCommentLabelExpandGroup = Utils.castView(view, R.id.detial_comment_label_expand_group, "field 'detialCommentLabelExpandGroup'", LinearLayout.class);
-    view2131231061 = view;
+    detialCommentLabelExpandGroupView = view;
     // DebouncingOnClickListener uses one enable flag shared by all its instances. After a click,
     // it ignores clicks on every debounced view until a runnable posted to the clicked view runs.
     // Quick taps on two of these buttons therefore produce only one call.
@@ -83,7 +83,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     target.detialCommentCustomListview = Utils.findRequiredViewAsType(source, R.id.detial_comment_custom_listview, "field 'detialCommentCustomListview'", MyListView.class);
     view = Utils.findRequiredView(source, R.id.detial_comment_tv_click_zhankai, "field 'detialCommentTvClickZhankai' and method 'oncklick'");
     target.detialCommentTvClickZhankai = Utils.castView(view, R.id.detial_comment_tv_click_zhankai, "field 'detialCommentTvClickZhankai'", TextView.class);
-    view2131231077 = view;
+    detialCommentTvClickZhankaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     target.detialCommentTvPeizhu = Utils.findRequiredViewAsType(source, R.id.detial_comment_tv_peizhu, "field 'detialCommentTvPeizhu'", TextView.class);
     view = Utils.findRequiredView(source, R.id.detial_comment_tel_distriment, "field 'detialCommentTelDistriment' and method 'oncklick'");
     target.detialCommentTelDistriment = Utils.castView(view, R.id.detial_comment_tel_distriment, "field 'detialCommentTelDistriment'", TextView.class);
-    view2131231074 = view;
+    detialCommentTelDistrimentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     });
     view = Utils.findRequiredView(source, R.id.detial_comment_go_zhifu, "field 'detialCommentGoZhifu' and method 'oncklick'");
     target.detialCommentGoZhifu = Utils.castView(view, R.id.detial_comment_go_zhifu, "field 'detialCommentGoZhifu'", Button.class);
-    view2131231060 = view;
+    detialCommentGoZhifuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     target.ivDaohangZiqu = Utils.findRequiredViewAsType(source, R.id.iv_daohang_ziqu, "field 'ivDaohangZiqu'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ziqu_rv_doahang, "field 'ziquRvDoahang' and method 'oncklick'");
     target.ziquRvDoahang = Utils.castView(view, R.id.ziqu_rv_doahang, "field 'ziquRvDoahang'", LinearLayout.class);
-    view2131233484 = view;
+    ziquRvDoahangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     target.swipeFreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_fresh_layout, "field 'swipeFreshLayout'", SwipeRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.detial_conmment_order_gz, "field 'detialConmmentOrderGz' and method 'oncklick'");
     target.detialConmmentOrderGz = Utils.castView(view, R.id.detial_conmment_order_gz, "field 'detialConmmentOrderGz'", Button.class);
-    view2131231094 = view;
+    detialConmmentOrderGzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     });
     view = Utils.findRequiredView(source, R.id.tuikuan_comment_1, "field 'tuikuanComment1' and method 'oncklick'");
     target.tuikuanComment1 = Utils.castView(view, R.id.tuikuan_comment_1, "field 'tuikuanComment1'", Button.class);
-    view2131233024 = view;
+    tuikuanComment1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     target.commentWlOrderJiantou = Utils.findRequiredViewAsType(source, R.id.comment_wl_order_jiantou, "field 'commentWlOrderJiantou'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.comment_wl_order_ll, "field 'commentWlOrderLl' and method 'oncklick'");
     target.commentWlOrderLl = Utils.castView(view, R.id.comment_wl_order_ll, "field 'commentWlOrderLl'", LinearLayout.class);
-    view2131230902 = view;
+    commentWlOrderLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -195,7 +195,7 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     // This view gets a listener but is never assigned to a field on the activity. Its kept
     // reference is the only way unbind can clear its listener.
     view = Utils.findRequiredView(source, R.id.txjf_fanhui_xiugai, "method 'oncklick'");
-    view2131233129 = view;
+    txjfFanhuiXiugaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -281,24 +281,24 @@ public class DetialConmmentActivity_ViewBinding<T extends DetialConmmentActivity
     // Each listener captured the activity, so it is removed from its view. Without this, a view
     // still held elsewhere would keep the activity reachable. The kept reference is then dropped
     // too.
-    view2131231061.setOnClickListener(null);
-    view2131231061 = null;
-    view2131231077.setOnClickListener(null);
-    view2131231077 = null;
-    view2131231074.setOnClickListener(null);
-    view2131231074 = null;
-    view2131231060.setOnClickListener(null);
-    view2131231060 = null;
-    view2131233484.setOnClickListener(null);
-    view2131233484 = null;
-    view2131231094.setOnClickListener(null);
-    view2131231094 = null;
-    view2131233024.setOnClickListener(null);
-    view2131233024 = null;
-    view2131230902.setOnClickListener(null);
-    view2131230902 = null;
-    view2131233129.setOnClickListener(null);
-    view2131233129 = null;
+    detialCommentLabelExpandGroupView.setOnClickListener(null);
+    detialCommentLabelExpandGroupView = null;
+    detialCommentTvClickZhankaiView.setOnClickListener(null);
+    detialCommentTvClickZhankaiView = null;
+    detialCommentTelDistrimentView.setOnClickListener(null);
+    detialCommentTelDistrimentView = null;
+    detialCommentGoZhifuView.setOnClickListener(null);
+    detialCommentGoZhifuView = null;
+    ziquRvDoahangView.setOnClickListener(null);
+    ziquRvDoahangView = null;
+    detialConmmentOrderGzView.setOnClickListener(null);
+    detialConmmentOrderGzView = null;
+    tuikuanComment1View.setOnClickListener(null);
+    tuikuanComment1View = null;
+    commentWlOrderLlView.setOnClickListener(null);
+    commentWlOrderLlView = null;
+    txjfFanhuiXiugaiView.setOnClickListener(null);
+    txjfFanhuiXiugaiView = null;
 
     // This is cleared last, so that a repeated call to unbind fails at the null check instead of
     // partway through.
