@@ -1,7 +1,7 @@
 package com.example.txjfc.Spell_groupUI.newSpellGroup.javaBean;
 
 /**
- * Answer to a withdrawal sent with Group.getFatchInfo.
+ * Answer to a withdrawal sent with Group.fatch.
  */
 public class SpellGroupJB {
     private int code;
